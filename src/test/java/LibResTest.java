@@ -1,0 +1,47 @@
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.Set;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class LibResTest
+{
+  private static final Set<String> KEYS =
+    Set.of("Name", "Description", "setCRSHome", "setCRSHome_desc", "S_SETCRS_PROG_MSG");
+
+  @BeforeClass
+  public static void ignoreMachineLocale()
+  {
+    Locale.setDefault(Locale.ROOT);
+  }
+
+  @Test
+  public void eachLocaleGetsItsOwnTexts()
+  {
+    String[][] names =
+    {
+      { "de", "Cluster-Aktions-Library" },
+      { "es", "Biblioteca de Acciones de Cluster" },
+      { "fr", "Bibliothèque des actions sur les clusters" },
+      { "ja", "クラスタ・アクション・ライブラリ" },
+      { "zh-TW", "叢集動作庫" }
+    };
+    for (String[] name : names)
+    {
+      Locale locale = Locale.forLanguageTag(name[0]);
+      ResourceBundle bundle = ResourceBundle.getBundle("libRes", locale);
+      assertEquals(locale, bundle.getLocale());
+      assertEquals(name[1], bundle.getString("Name"));
+      assertEquals(KEYS, bundle.keySet());
+    }
+  }
+
+  @Test(expected = MissingResourceException.class)
+  public void unknownKeyIsMissing()
+  {
+    ResourceBundle.getBundle("libRes", Locale.FRENCH).getString("noSuchKey");
+  }
+}
