@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -29,6 +30,7 @@ public class LibResTest
       { "ja", "クラスタ・アクション・ライブラリ" },
       { "zh-TW", "叢集動作庫" }
     };
+    ResourceBundle base = ResourceBundle.getBundle("libRes", Locale.ROOT);
     for (String[] name : names)
     {
       Locale locale = Locale.forLanguageTag(name[0]);
@@ -36,7 +38,19 @@ public class LibResTest
       assertEquals(locale, bundle.getLocale());
       assertEquals(name[1], bundle.getString("Name"));
       assertEquals(KEYS, bundle.keySet());
+      for (String key : KEYS)
+        if (!key.equals("setCRSHome"))
+          assertNotEquals(key, base.getString(key), bundle.getString(key));
     }
+  }
+
+  @Test
+  public void otherLocalesFallBackToTheBaseBundle()
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle("libRes", Locale.ITALIAN);
+    assertEquals(Locale.ROOT, bundle.getLocale());
+    assertEquals("Cluster Action Library", bundle.getString("Name"));
+    assertEquals(KEYS, bundle.keySet());
   }
 
   @Test(expected = MissingResourceException.class)
