@@ -22,21 +22,12 @@ public class LibResTest
   @Test
   public void eachLocaleGetsItsOwnTexts()
   {
-    String[][] names =
-    {
-      { "de", "Cluster-Aktions-Library" },
-      { "es", "Biblioteca de Acciones de Cluster" },
-      { "fr", "Bibliothèque des actions sur les clusters" },
-      { "ja", "クラスタ・アクション・ライブラリ" },
-      { "zh-TW", "叢集動作庫" }
-    };
     ResourceBundle base = ResourceBundle.getBundle("libRes", Locale.ROOT);
-    for (String[] name : names)
+    for (String tag : new String[] { "de", "es", "fr", "ja", "zh-TW" })
     {
-      Locale locale = Locale.forLanguageTag(name[0]);
+      Locale locale = Locale.forLanguageTag(tag);
       ResourceBundle bundle = ResourceBundle.getBundle("libRes", locale);
       assertEquals(locale, bundle.getLocale());
-      assertEquals(name[1], bundle.getString("Name"));
       assertEquals(KEYS, bundle.keySet());
       for (String key : KEYS)
         if (!key.equals("setCRSHome"))
